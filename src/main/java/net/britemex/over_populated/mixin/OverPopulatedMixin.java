@@ -10,21 +10,21 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_2888.class)
 public class OverPopulatedMixin {
 
-    protected int purpleVillageDistance;
-    protected final int purpleVillageSeparation;
+    protected int villageDistance;
+    protected final int villageSeparation;
 
     public OverPopulatedMixin() {
-        purpleVillageDistance = 4;
-        purpleVillageSeparation = 2;
+        villageDistance = 4;
+        villageSeparation = 2;
     }
 
     /**
      * Injecting at RETURN with cancellable lets the original body run, then replaces its result,
-     * so callers always receive purpleVillageDistance.
+     * so callers always receive villageDistance.
      */
     @Inject(at = @At("RETURN"), method = "getVillageDistance", cancellable = true)
     private void ongetVillageDistance(CallbackInfoReturnable cir) {
-        cir.setReturnValue(purpleVillageDistance);
+        cir.setReturnValue(villageDistance);
     }
 
     /**
@@ -32,6 +32,6 @@ public class OverPopulatedMixin {
      */
     @Inject(at = @At("RETURN"), method = "getVillageSeparation", cancellable = true)
     private void ongetVillageSeparation(CallbackInfoReturnable cir) {
-        cir.setReturnValue(purpleVillageSeparation);
+        cir.setReturnValue(villageSeparation);
     }
 }
